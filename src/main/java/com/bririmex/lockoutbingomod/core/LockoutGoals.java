@@ -18,8 +18,8 @@ public class LockoutGoals {
         "Obtain Pink Glazed Terracotta",
         "Obtain Gray Glazed Terracotta",
         "Obtain Light Gray Glazed Terracotta",
-        "Obtain Cyan Terracotta",
-        "Obtain Purple Terracotta",
+        "Obtain Cyan Glazed Terracotta",
+        "Obtain Purple Glazed Terracotta",
         "Obtain Blue Glazed Terracotta",
         "Obtain Brown Glazed Terracotta",
         "Obtain Green Glazed Terracotta",
@@ -210,7 +210,7 @@ public class LockoutGoals {
     
         full_goal_list.add(new LockoutGoal.LockoutGoalBuilder("Wear Leather Armor Set",Tasks.leather_armor_set,"",1).armor(1).build());
         full_goal_list.add(new LockoutGoal.LockoutGoalBuilder("Wear Gold Armor Set",Tasks.gold_armor_set,"",1).armor(1).build());
-        full_goal_list.add(new LockoutGoal.LockoutGoalBuilder("Wear Irom Armor Set",Tasks.iron_armor_set,"",2).armor(1).build());
+        full_goal_list.add(new LockoutGoal.LockoutGoalBuilder("Wear Iron Armor Set",Tasks.iron_armor_set,"",2).armor(1).build());
         full_goal_list.add(new LockoutGoal.LockoutGoalBuilder("Wear Diamond Armor Set",Tasks.diamond_armor_set,"",3).armor(1).build());
 
         full_goal_list.add(new LockoutGoal.LockoutGoalBuilder("Wear 1 Piece of Netherite Armor",Tasks.one_piece_netherite_armor,"",3).specialarmor(1).netherite(1).build());
