@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class DeferredRegister<T> {
     private final ForgeRegistry<T> registry;
@@ -26,7 +28,13 @@ public class DeferredRegister<T> {
         return new RegistryObject<>(id, registry);
     }
 
+    /** Listens on the mod event bus for the registry event. */
+    public void register(IEventBus bus) {
+        bus.register(this);
+    }
+
     /** Creates the entries, in order, into the registry that the event is for. */
+    @SubscribeEvent
     public void addEntries(RegistryEvent.Register<?> event) {
         if (event.getRegistry() == registry) {
             entries.forEach((id, supplier) -> registry.register(id, supplier.get()));
